@@ -1,0 +1,103 @@
+package com.briretix.student.lib.fragment;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.briretix.student.lib.R;
+import com.briretix.student.lib.service.DataService;
+import com.briretix.student.lib.util.ToastUtil;
+import com.briretix.student.lib.view.MyToast;
+import com.briretix.util.MD5;
+
+public class ModifyPwdStuFragment extends BaseFragment implements View.OnClickListener{
+    Context mContext;
+    BroadcastReceiver receiver;
+	EditText originEt,newEt;
+	@Nullable
+	@Override
+	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState){
+		View view = inflater.inflate(R.layout.modify_stu_pwd_layout, container, false);
+		mContext = getActivity();
+		initView(view);
+		initBroadCast();
+		return view;
+	}
+	private void initView(View view){
+		view.findViewById(R.id.back_image).setOnClickListener(this);
+		view.findViewById(R.id.save).setOnClickListener(this);
+		originEt = (EditText) view.findViewById(R.id.origin_pwd_et);
+		newEt = (EditText) view.findViewById(R.id.new_pwd_et);
+	}
+	
+	private void initBroadCast(){
+		receiver = new BroadcastReceiver(){
+			@Override
+			public void onReceive(Context context, Intent mIntent){
+				String action = mIntent.getAction();
+				if("updata_user_info".equals(action)){
+					String modifyInfo = mIntent.getStringExtra("modifyInfo");
+					int modifyType = mIntent.getIntExtra("modifyType", -1);
+					if(modifyType == 5){
+						ToastUtil.showShort(mContext, getString(R.string.update_succ));
+						appLike.setPwdMd5(modifyInfo);
+						getActivity().finish();
+					}
+				}else if("updata_user_info_fail".equals(action)){
+					ToastUtil.showShort(mContext, getString(R.string.update_err));
+				}
+			}
+		};
+		IntentFilter filter = new IntentFilter();
+		filter.addAction("updata_user_info");
+		filter.addAction("updata_user_info_fail");
+		mContext.registerReceiver(receiver, filter);
+	}
+
+	@Override
+	public void onClick(View view){
+		int id = view.getId();
+		switch(id){
+		case R.id.back_image:
+			getActivity().finish();
+			break;
+		case R.id.save:
+			updataPwd();
+			break;
+		}
+	}
+
+	private void updataPwd(){
+		String md5Origin = MD5.getMD5(originEt.getText().toString());
+		if(!appLike.getPwdMd5().equals(md5Origin)){
+			MyToast.makeText(mContext, R.string.origin_pwd_err, 1).show();
+			return;
+		}
+		String newPwd = newEt.getText().toString().trim();
+		if(newPwd.length()<4){
+			MyToast.makeText(mContext,R.string.pwd_length_err,1).show();
+			return;
+		}
+		if(newPwd.length()>20){
+			ToastUtil.showShort(mContext,R.string.pwd_length_err_long);
+			return;
+		}
+		String md5NewPwd = MD5.getMD5(newPwd);
+		DataService.getService().updataUserInfo(appLike.getToken(), md5NewPwd, 5);
+	}
+	
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mContext.unregisterReceiver(receiver);
+    }
+
+}
