@@ -41,7 +41,13 @@ public class ListPluginView extends DragView implements CmdProcessor {
     @Override
     protected void init() {
         super.init();
-
+        // Tiles are as tall as the list, so it runs sideways.
+        layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+        headViewAdapter = new HeadViewAdapter();
+        headContainer = new RecyclerView(getContext());
+        headContainer.setLayoutManager(layoutManager);
+        headContainer.setAdapter(headViewAdapter);
+        addView(headContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /**
