@@ -17,7 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Plays the Flutter engine's part in tests: attaches the plug-in as the engine does and makes
@@ -47,6 +49,17 @@ public class DartSide {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** showViewInFlutter's arguments for a rect in dp, mode 1. */
+    public static Map<String, Object> rect(double x, double y, double width, double height) {
+        Map<String, Object> args = new HashMap<>();
+        args.put("x", x);
+        args.put("y", y);
+        args.put("width", width);
+        args.put("height", height);
+        args.put("mode", 1);
+        return args;
     }
 
     /** The root the overlay is shown in. */

@@ -45,13 +45,7 @@ public class PrtcwPluginTest {
     }
 
     private static Map<String, Object> rect() {
-        Map<String, Object> args = new HashMap<>();
-        args.put("x", 10.0);
-        args.put("y", 20.0);
-        args.put("width", 160.0);
-        args.put("height", 90.0);
-        args.put("mode", 1);
-        return args;
+        return DartSide.rect(10, 20, 160, 90);
     }
 
     private static Map<String, Object> message(Object... message) {
