@@ -23,6 +23,13 @@ import java.util.Map;
 public abstract class BaseEngine implements RtcEngine {
     private final EventHandler eventHandler = new EventHandler();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** The camera side in use; engines keep it as they switch. */
+    protected boolean frontCamera = true;
+
+    @Override
+    public boolean isFrontCamera() {
+        return frontCamera;
+    }
 
     @Override
     public IEngineEventHandler getEventHandler() {

@@ -24,7 +24,6 @@ class AgoraEngine extends BaseEngine {
     private final RtcEngine sdk;
     private final Map<String, View> videoViews = new HashMap<>();
     private String localUserId;
-    private boolean frontCamera = true;
 
     AgoraEngine(String appid, Context context) {
         this.context = context;
@@ -136,11 +135,6 @@ class AgoraEngine extends BaseEngine {
             sdk.switchCamera();
             frontCamera = front;
         }
-    }
-
-    @Override
-    public boolean isFrontCamera() {
-        return frontCamera;
     }
 
     @Override

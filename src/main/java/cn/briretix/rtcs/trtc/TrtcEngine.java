@@ -31,7 +31,6 @@ class TrtcEngine extends BaseEngine {
     private String localUserId;
     private int scene = TRTCCloudDef.TRTC_APP_SCENE_VIDEOCALL;
     private int role = TRTCCloudDef.TRTCRoleAnchor;
-    private boolean frontCamera = true;
 
     TrtcEngine(String appid, Context context) {
         this.appid = appid;
@@ -156,11 +155,6 @@ class TrtcEngine extends BaseEngine {
     public void switchCamera(boolean front) {
         sdk.switchCamera(front);
         frontCamera = front;
-    }
-
-    @Override
-    public boolean isFrontCamera() {
-        return frontCamera;
     }
 
     @Override
