@@ -31,7 +31,9 @@ public class PrtcwHandler extends Handler {
             return;
         }
         if (Engines.engine instanceof BaseEngine) {
-            Consumer<List<String>> consumer = stats -> plugin.channel.invokeMethod("onNetworkStats", stats);
+            // A repeated subscribe reuses the plug-in's consumer, which the event handler then replaces.
+            Consumer<List<String>> consumer = plugin.netStatusConsumer != null ? plugin.netStatusConsumer
+                    : stats -> plugin.channel.invokeMethod("onNetworkStats", stats);
             ((BaseEngine) Engines.engine).getEventHandler().subscribeNetworkStats(ScopeProvider.UNBOUND, consumer);
             // unsubscribeChannelEvents detaches this consumer.
             plugin.netStatusConsumer = consumer;

@@ -174,6 +174,7 @@ public class PrtcwPluginTest {
         dart.call("createEngine", Arrays.asList("1400", 3));
         dart.call("join", Arrays.asList("room", "sig", "alice"));
         dart.call("subscribeChannelEvents", null);
+        dart.call("subscribeChannelEvents", null);
         TRTCCloudDef.TRTCQuality local = new TRTCCloudDef.TRTCQuality();
         local.userId = "";
         local.quality = 1;
