@@ -25,6 +25,8 @@ public abstract class BaseEngine implements RtcEngine {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** The camera side in use; engines keep it as they switch. */
     protected boolean frontCamera = true;
+    /** The user id this side joined with; vendor callbacks name it in their own way. */
+    protected String localUserId;
 
     @Override
     public boolean isFrontCamera() {
@@ -34,6 +36,10 @@ public abstract class BaseEngine implements RtcEngine {
     @Override
     public IEngineEventHandler getEventHandler() {
         return eventHandler;
+    }
+
+    protected boolean isLocal(String uid) {
+        return uid.equals(localUserId);
     }
 
     protected void postVolumeStats(Map<String, Integer> stats) {

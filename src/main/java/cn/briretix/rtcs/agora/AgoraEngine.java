@@ -23,7 +23,6 @@ class AgoraEngine extends BaseEngine {
     private final Context context;
     private final RtcEngine sdk;
     private final Map<String, View> videoViews = new HashMap<>();
-    private String localUserId;
 
     AgoraEngine(String appid, Context context) {
         this.context = context;
@@ -46,10 +45,6 @@ class AgoraEngine extends BaseEngine {
 
     private String userId(int uid) {
         return uid == 0 && localUserId != null ? localUserId : String.valueOf(uid);
-    }
-
-    private boolean isLocal(String uid) {
-        return uid.equals(localUserId);
     }
 
     @Override

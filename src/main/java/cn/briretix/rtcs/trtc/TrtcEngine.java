@@ -28,7 +28,6 @@ class TrtcEngine extends BaseEngine {
     private final TRTCCloud sdk;
     private final Map<String, TXCloudVideoView> remoteViews = new HashMap<>();
     private TXCloudVideoView localView;
-    private String localUserId;
     private int scene = TRTCCloudDef.TRTC_APP_SCENE_VIDEOCALL;
     private int role = TRTCCloudDef.TRTCRoleAnchor;
 
@@ -61,10 +60,6 @@ class TrtcEngine extends BaseEngine {
 
     private String userId(String id) {
         return TextUtils.isEmpty(id) ? localUserId : id;
-    }
-
-    private boolean isLocal(String uid) {
-        return uid.equals(localUserId);
     }
 
     private TXCloudVideoView localView() {
