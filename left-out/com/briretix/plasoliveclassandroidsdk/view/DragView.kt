@@ -255,13 +255,13 @@ class DragView : FrameLayout {
                     return true
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 mCamVideo1609?.onTouchEvent(ev)
                 if (mLongRunable == null) {
                     mCamVideo1609?.checkSize()
                     // 最后归位
                 }
-                // A release before LONG_PRESS_TIME cancels the long press, so it never fires.
+                // A release or a cancel before LONG_PRESS_TIME cancels the long press, so it never fires.
                 mHandler.removeCallbacks(mLongRunable)
                 mLongRunable = null
             }

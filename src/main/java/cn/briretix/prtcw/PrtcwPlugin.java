@@ -134,6 +134,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     }
     else if(method.equals("subscribeChannelEvents")){
       subscribeChannelEvents();
+      result.success(null);
     }
     else if(call.method.equals("showViewInFlutter")){
       showViewInFlutter(call,result);
@@ -155,6 +156,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     }
     else if(!method.equals("createEngine") && !method.equals("getPlatformVersion") && Engines.engine == null){
       Log.d("Prtcw","Engine is not created yet");
+      result.error("-1","Engine is not created yet",null);
       return;
     }
     else if(method.equals("getPlatformVersion")){
@@ -190,6 +192,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       config.audioQuality = 0;
       config.channelProfile = isLiveStream?3:2;
       Engines.engine.initEngine(config);
+      result.success(null);
     }
     else if (method.equals("setRole")) {
       List data = (List) call.arguments;
@@ -220,23 +223,27 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       List data = (List) call.arguments;
       boolean boolVal = (boolean) data.get(0);
       Engines.engine.muteLocalAudio(boolVal);
+      result.success(null);
     }
     else if (method.equals("muteRemoteAudioStream")) {
       List data = (List) call.arguments;
       String uid = (String) data.get(0);
       boolean boolVal = (boolean) data.get(1);
       Engines.engine.muteRemoteAudioStream(uid, boolVal);
+      result.success(null);
     }
     else if (method.equals("muteLocalVideoStream")) {
       List data = (List) call.arguments;
       boolean boolVal = (boolean) data.get(0);
       Engines.engine.muteLocalVideoStream(boolVal);
+      result.success(null);
     }
     else if (method.equals("muteRemoteVideoStream")) {
       List data = (List) call.arguments;
       String uid = (String) data.get(0);
       boolean boolVal = (boolean) data.get(1);
       Engines.engine.muteRemoteVideoStream(uid, boolVal);
+      result.success(null);
     }
     else if (method.equals("join")){
       List data = (List) call.arguments;
@@ -244,12 +251,14 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       String token = (String) data.get(1);
       String userId = (String) data.get(2);
       Engines.engine.join(channelId, token, userId);
+      result.success(null);
     }
     else if (method.equals("setMirror")){
       List data = (List) call.arguments;
       String uid = (String) data.get(0);
       boolean mirror = (boolean) data.get(1);
       Engines.engine.setMirror(uid,mirror);
+      result.success(null);
     }
     else if (method.equals("switchCamera")){
       // This toggles the camera: the engine is asked for the side opposite to the one it reports
@@ -262,14 +271,17 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       // Only index 1 of the arguments is read for the flag.
       boolean enable = (boolean) data.get(1);
       Engines.engine.enableAudio(enable);
+      result.success(null);
     }
     else if (method.equals("enableVideo")){
       List data = (List) call.arguments;
       boolean enable = (boolean) data.get(1);
       Engines.engine.enableVideo(enable);
+      result.success(null);
     }
     else if (method.equals("releaseEngine")){
       Engines.releaseEngine();
+      result.success(null);
     }
     else if (method.equals("setRemoteBigStream")){
       List data = (List) call.arguments;
@@ -277,6 +289,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       boolean boolVal = (boolean) data.get(1);
       // 0 selects the big stream, 1 the small one
       Engines.engine.setRemoteVideoStreamType(uid,boolVal?0:1);
+      result.success(null);
     }
     else if(method.equals("subscribeVolumeEvents")){
       if(Engines.engine instanceof BaseEngine){
@@ -286,6 +299,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       } else {
         Log.w("Prtcw","onMethodCall: subscribeVolumeStats engine has not been initialized yet");
       }
+      result.success(null);
     }
     else if(method.equals("unsubscribeVolumeEvents")){
       isVolumeEventsSubscribed = false;
@@ -300,8 +314,10 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       } else {
         Log.i("Prtcw","onMethodCall: unsubscribeVolumeEvents engine has not been initialized yet");
       }
+      result.success(null);
     }
     else if(method.equals("enableVolumeGain")){
+      result.success(null);
     }
     else if(method.equals("unsubscribeChannelEvents")){
       // This also stops volume forwarding, although only the network subscription is detached.
@@ -320,6 +336,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       } else {
         Log.i("Prtcw","onMethodCall: unsubscribeVolumeEvents engine has not been initialized yet");
       }
+      result.success(null);
     }
     else if(method.equals("isFrontCamera")){
       boolean val = Engines.engine.isFrontCamera();
@@ -369,6 +386,12 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     if(prtcwHandler != null){
       prtcwHandler.removeCallbacksAndMessages(null);
     }
+    // The engine outlives this plug-in, so its unbound subscriptions are detached here.
+    if(Engines.engine instanceof BaseEngine && ((BaseEngine)Engines.engine).getEventHandler() instanceof IEngineEventHandler2){
+      IEngineEventHandler2 handler = (IEngineEventHandler2) ((BaseEngine)Engines.engine).getEventHandler();
+      handler.unsubscribeVolumeStats(volumeStatsListener);
+      handler.unsubscribeNetworkStats(netStatusConsumer);
+    }
   }
 
   @Override
@@ -384,7 +407,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
 
   @Override
   public void onReattachedToActivityForConfigChanges(@NonNull ActivityPluginBinding binding) {
-
+    this._flutterActivity = binding.getActivity();
   }
 
   @Override
@@ -445,6 +468,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     FrameLayout rootView = (FrameLayout) _flutterActivity.findViewById(android.R.id.content).getRootView();
     String targetViewId = (String) call.argument("view_id");
   _manger.removeView(rootView,targetViewId);
+    result.success(null);
   }
 
 }

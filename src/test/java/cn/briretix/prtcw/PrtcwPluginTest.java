@@ -1,7 +1,6 @@
 package cn.briretix.prtcw;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -20,6 +19,7 @@ import com.tencent.trtc.TRTCCloudDef;
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.MethodCall;
 
 import org.junit.After;
@@ -103,11 +103,29 @@ public class PrtcwPluginTest {
     }
 
     @Test
-    public void engineCallsBeforeCreateEngineGetNoReply() {
+    public void engineCallsBeforeCreateEngineGetAnError() {
         DartSide dart = new DartSide(false);
         DartExecutor.Reply reply = dart.call("setRole", Collections.singletonList("speaker"));
-        assertFalse(reply.answered);
-        assertFalse(dart.call("isFrontCamera", null).answered);
+        assertEquals("-1", reply.errorCode);
+        assertEquals("Engine is not created yet", dart.call("isFrontCamera", null).errorMessage);
+    }
+
+    @Test
+    public void everyEngineCallAnswersDart() {
+        DartSide dart = new DartSide(false);
+        dart.call("createEngine", Arrays.asList("app", 2));
+        Object[][] calls = {{"initEngine", Arrays.asList("app", "speaker", false)},
+                {"join", Arrays.asList("room", "token", "5")}, {"muteLocalAudioStream", Collections.singletonList(true)},
+                {"muteRemoteAudioStream", Arrays.asList("9", true)}, {"muteLocalVideoStream", Collections.singletonList(true)},
+                {"muteRemoteVideoStream", Arrays.asList("9", true)}, {"setMirror", Arrays.asList("9", true)},
+                {"enableAudio", Arrays.asList("5", true)}, {"enableVideo", Arrays.asList("5", true)},
+                {"setRemoteBigStream", Arrays.asList("9", true)}, {"subscribeVolumeEvents", null},
+                {"unsubscribeVolumeEvents", null}, {"enableVolumeGain", null}, {"subscribeChannelEvents", null},
+                {"unsubscribeChannelEvents", null}, {"releaseEngine", null}};
+        for (Object[] call : calls) {
+            DartExecutor.Reply reply = dart.call((String) call[0], call[1]);
+            assertTrue((String) call[0], reply.answered && reply.errorCode == null && !reply.notImplemented);
+        }
     }
 
     @Test
@@ -217,8 +235,17 @@ public class PrtcwPluginTest {
         assertNotNull(dart.root().findViewById(R.id.briretixHeaderContainer));
         Map<String, Object> args = new HashMap<>();
         args.put("view_id", "any");
-        dart.call("removeViewInFlutter", args);
+        assertTrue(dart.call("removeViewInFlutter", args).answered);
         assertNull(dart.root().findViewById(R.id.briretixHeaderContainer));
+    }
+
+    @Test
+    public void viewCallsWorkAgainAfterAConfigurationChange() {
+        DartSide dart = new DartSide(true);
+        dart.plugin.onDetachedFromActivityForConfigChanges();
+        assertEquals("flutter activity is null", dart.call("showViewInFlutter", rect()).errorMessage);
+        dart.plugin.onReattachedToActivityForConfigChanges(new ActivityPluginBinding(dart.activity));
+        assertEquals(0, ((Map<?, ?>) dart.call("showViewInFlutter", rect()).result).get("code"));
     }
 
     @Test

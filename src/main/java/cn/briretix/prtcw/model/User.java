@@ -154,11 +154,11 @@ public class User {
 
     @Override
     public int hashCode() {
-        // With no loginName this falls back to the identity hash.
+        // Users with no loginName are equal, so they share one hash.
         if (loginName != null) {
             return loginName.hashCode();
         }
-        return super.hashCode();
+        return 0;
     }
 
     /**

@@ -193,18 +193,18 @@ public class DragView extends FrameLayout {
 
     /**
      * True only when the size equals the minimum that resizeView snaps to: 182x102 dp on tablets,
-     * 168x94 dp otherwise.
+     * 168x94 dp otherwise, each cut to whole pixels as resizeView does.
      */
     private boolean isMinWidthOrHeight() {
         //当设备是平板的时候
         if (isTablet(mContext)) {
             float width = ResUtil.convertDpToPixel(182, mContext);
             float height = ResUtil.convertDpToPixel(102, mContext);
-            return this.getWidth() == width && this.getHeight() == height;
+            return this.getWidth() == (int) width && this.getHeight() == (int) height;
         } else {
             float width = ResUtil.convertDpToPixel(168, mContext);
             float height = ResUtil.convertDpToPixel(94, mContext);
-            return this.getWidth() == width && this.getHeight() == height;
+            return this.getWidth() == (int) width && this.getHeight() == (int) height;
         }
     }
 

@@ -49,20 +49,18 @@ public class HeadViewAdapter extends RecyclerView.Adapter<HeadViewAdapter.VH> {
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position, @NonNull List<Object> payloads) {
-        // Empty payloads mean a full rebind. Otherwise only the first payload is applied, and only
-        // if it is a State.
+        // Empty payloads mean a full rebind. Otherwise every State payload, merged ones included, is
+        // shown on the tile.
         if (payloads.isEmpty()) {
             this.onBindViewHolder(holder, position);
         } else {
             Log.d(TAG, "onBindViewHolder: " + payloads.size());
-            Object payload = payloads.get(0);
-            if (payload instanceof UpdateHeadStateCmd.State) {
-                User item = getItem(position);
-                UpdateHeadStateCmd.State updateInfo = (UpdateHeadStateCmd.State) payload;
-                // The State writes into the User held in mUserList before the holder reads it, so
-                // the model and the tile agree.
-                updateInfo.updateUserByType(item);
-                holder.bindUserState(item, updateInfo);
+            for (Object payload : payloads) {
+                if (payload instanceof UpdateHeadStateCmd.State) {
+                    User item = getItem(position);
+                    UpdateHeadStateCmd.State updateInfo = (UpdateHeadStateCmd.State) payload;
+                    holder.bindUserState(item, updateInfo);
+                }
             }
         }
     }
@@ -131,8 +129,9 @@ public class HeadViewAdapter extends RecyclerView.Adapter<HeadViewAdapter.VH> {
             // Ids not in the list are skipped, and their State is never applied to any User.
             int position = findUserPosition(updateInfo.userId);
             if (position != -1) {
-                // Passing the State as payload routes it to the partial bind, which updates the
-                // User.
+                // The User is updated here, since a row that is not bound gets no partial bind.
+                // Passing the State as payload routes it to the partial bind of the tile.
+                updateInfo.updateUserByType(mUserList.get(position));
                 this.notifyItemChanged(position, updateInfo);
             }
         }
@@ -163,9 +162,10 @@ public class HeadViewAdapter extends RecyclerView.Adapter<HeadViewAdapter.VH> {
 
         /**
          * Looks up the video view by idOfMedia1. A View can have only one parent, so it is
-         * detached from any previous tile first.
+         * detached from any previous tile first, and a recycled tile drops the video view it held.
          */
         public void bind(@NonNull User user) {
+            videoContainer.removeAllViews();
             View videoView = Engines.engine
                     .getVideoView(String.valueOf(user.idOfMedia1));
             if (videoView != null) {

@@ -201,11 +201,14 @@ public class HeaderView extends FrameLayout {
             hidePopViewAndBorder();
         } else {
             showPopView();
-            // The popup closes itself after 3000 ms.
-            postDelayed(() -> hidePopViewAndBorder(), 3000);
+            // The popup closes itself after 3000 ms; an earlier pending close is dropped first.
+            removeCallbacks(hidePopRunnable);
+            postDelayed(hidePopRunnable, 3000);
         }
         updateBorder();
     }
+
+    private final Runnable hidePopRunnable = () -> hidePopViewAndBorder();
 
     private void hidePopViewAndBorder() {
         isShowVoice = true;
@@ -352,9 +355,8 @@ public class HeaderView extends FrameLayout {
         //设置头像
         String avatar = user.avatar;
         if (!TextUtils.isEmpty(avatar)) {
-            // A new Picasso instance is built on every bind.
-            Picasso picasso = new Picasso.Builder(getContext())
-                    .build();
+            // The one shared Picasso instance loads every avatar.
+            Picasso picasso = Picasso.get();
             picasso.load(avatar)
                     .into(cameraOff);
         } else {

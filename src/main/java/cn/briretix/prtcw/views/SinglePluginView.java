@@ -115,7 +115,7 @@ public class SinglePluginView extends DragView implements CmdProcessor {
 
         if (mHeaderView != null) {
             // 如果当前上麦用户不是老师，应该被新上麦用户替代
-            if (selfInfo.isManager() && mHeaderView.getUser().isSpeaker() && speaker == null) {
+            if (selfInfo != null && selfInfo.isManager() && mHeaderView.getUser().isSpeaker() && speaker == null) {
                 return;
             }
 

@@ -47,15 +47,21 @@ public class HeadListTest {
         return Arrays.asList(loginName, loginName, "listener", 0, media);
     }
 
-    @Test
-    public void listAddsUpdatesAndRemovesTiles() {
+    /** The list view, laid out at this width and 90 px high, with an Agora engine made. */
+    private static ListPluginViewProxy shownList(int width) {
         new DartSide(false).call("createEngine", Arrays.asList("app", 2));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ListPluginViewProxy proxy = new ListPluginViewProxy(activity);
         FrameLayout parent = new FrameLayout(activity);
-        parent.addView(proxy.getView(), new FrameLayout.LayoutParams(1000, 90));
+        parent.addView(proxy.getView(), new FrameLayout.LayoutParams(width, 90));
         activity.setContentView(parent);
         DartSide.idle();
+        return proxy;
+    }
+
+    @Test
+    public void listAddsUpdatesAndRemovesTiles() {
+        ListPluginViewProxy proxy = shownList(1000);
         RecyclerView list = (RecyclerView) ((ViewGroup) proxy.getView()).getChildAt(0);
 
         NewHeadCmd first = new NewHeadCmd(Arrays.asList(2010, Arrays.asList(user("a", 1), user("b", 2))));
@@ -75,5 +81,32 @@ public class HeadListTest {
         send(proxy, new RemoveHeadCmd(Arrays.asList(2012, Arrays.asList("a", "zzz"))));
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(2, list.getChildCount());
+    }
+
+    @Test
+    public void stateUpdatesReachUsersOffScreenOrMergedAndRecycledTilesShowOneVideo() {
+        ListPluginViewProxy proxy = shownList(400);
+        RecyclerView list = (RecyclerView) ((ViewGroup) proxy.getView()).getChildAt(0);
+        NewHeadCmd heads = new NewHeadCmd(Arrays.asList(2010, Arrays.asList(user("a", 1), user("b", 2),
+                user("c", 3), user("d", 4), user("e", 5), user("f", 6), user("g", 7), user("h", 8))));
+        send(proxy, heads);
+        assertEquals(3, list.getChildCount());
+
+        UpdateHeadStateCmd star = new UpdateHeadStateCmd(Arrays.asList(2011, 1, Collections.singletonList(Arrays.asList("a", 4))));
+        star.decode();
+        proxy.processCmd(star);
+        send(proxy, new UpdateHeadStateCmd(Arrays.asList(2011, 4, Arrays.asList(Arrays.asList("a", 1), Arrays.asList("h", 1)))));
+        assertEquals(4, heads.getUsers().get(0).score);
+        assertEquals(1, heads.getUsers().get(0).fixState);
+        assertEquals("off screen", 1, heads.getUsers().get(7).fixState);
+
+        list.scrollBy(1000, 0);
+        DartSide.idle();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ViewGroup video = list.getChildAt(i).findViewById(R.id.videoContainer);
+            int media = list.getChildAdapterPosition(list.getChildAt(i)) + 1;
+            assertEquals(1, video.getChildCount());
+            assertSame(Engines.engine.getVideoView(String.valueOf(media)), video.getChildAt(0));
+        }
     }
 }

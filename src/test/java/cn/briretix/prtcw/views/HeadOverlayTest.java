@@ -22,6 +22,8 @@ import cn.briretix.prtcw.DartSide;
 import cn.briretix.prtcw.Engines;
 import cn.briretix.prtcw.R;
 
+import com.squareup.picasso.PicassoProvider;
+
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
 import io.flutter.plugin.common.MethodCall;
@@ -30,10 +32,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -142,6 +146,33 @@ public class HeadOverlayTest {
         assertEquals("t1", header().getUser().loginName);
         control(2010, heads(user("t2", "Zhao", "speaker", 10, 0, 0, false)));
         assertEquals("t2", header().getUser().loginName);
+    }
+
+    @Test
+    public void aSecondHeadBeforeReportSelfReplacesTheFirst() {
+        show();
+        control(2010, heads(user("s1", "Lily", "listener", 6, 0, 0, false)));
+        control(2010, heads(user("t1", "Wang", "speaker", 9, 0, 0, false)));
+        assertEquals("t1", header().getUser().loginName);
+    }
+
+    @Test
+    public void avatarsShareOnePicasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        show();
+        control(2014, user("me", "Me", "listener", 5, 0, 0, true));
+        List<Object> withAvatar = new ArrayList<>(user("t1", "Wang", "speaker", 9, 0, 0, false));
+        withAvatar.set(12, "file:///none/avatar.png");
+        control(2010, heads(withAvatar));
+        long dispatchers = picassoDispatchers();
+        withAvatar.set(0, "t2");
+        control(2010, heads(withAvatar));
+        assertEquals(dispatchers, picassoDispatchers());
+    }
+
+    private static long picassoDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getName().equals("Picasso-Dispatcher")).count();
     }
 
     @Test
@@ -338,5 +369,24 @@ public class HeadOverlayTest {
         overlay.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, 0.5f));
         assertEquals(168, overlay.getLayoutParams().width);
         assertFalse(overlay.getLayoutParams().width < 168);
+    }
+
+    @Test
+    @Config(qualifiers = "420dpi")
+    public void pinchingInAtTheMinimumLeavesTheViewInPlace() {
+        show();
+        DartSide.idle();
+        View overlay = overlay();
+        long now = SystemClock.uptimeMillis();
+        overlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        overlay.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100));
+        overlay.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, 50));
+        DartSide.idle();
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) overlay.getLayoutParams();
+        assertEquals(441, overlay.getWidth());
+        assertEquals(246, overlay.getHeight());
+        int left = lp.leftMargin;
+        overlay.dispatchTouchEvent(twoFingers(MotionEvent.ACTION_MOVE, 10));
+        assertEquals(left, lp.leftMargin);
     }
 }
