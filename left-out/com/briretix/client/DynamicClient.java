@@ -49,7 +49,7 @@ import org.apache.thrift.transport.THttpClient;
 public class DynamicClient implements Executor
 {
     static Logger logger = Logger.getLogger(DynamicClient.class);
-    // creates an instance of the given Thrift client class over an HTTP transport; null on failure
+    // creates an instance of the given Thrift client class over an HTTP transport; a failure is thrown with its cause
     public Object getThriftClient(Class c, String url)
     {
         Object c2 = null;
@@ -61,12 +61,12 @@ public class DynamicClient implements Executor
             TProtocol protocol = new TBinaryProtocol(transport);
             // Only classes with a public constructor taking a single TProtocol work here, which
             // Thrift-generated Client classes have. Any exception, such as a missing constructor,
-            // is only printed, and null is returned.
+            // is thrown on to run's caller with its cause.
             Constructor constructor = c.getDeclaredConstructor(TProtocol.class);
             c2 =  constructor.newInstance(protocol);
         } catch (Exception e)
         {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return c2;
     }

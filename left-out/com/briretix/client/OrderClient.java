@@ -25,13 +25,13 @@ public class OrderClient implements Executor
         try
         {
             // This path has no leading slash and is joined straight onto the server value. Only
-            // TTransportException is caught, and null is returned in that case.
+            // TTransportException is caught, and it is thrown on with its cause.
             transport = new THttpClient(BriretixProp.getThrift_server() +"briretix_mall/thrift/bin/order.thrift");
             TBinaryProtocol protocol = new TBinaryProtocol(transport);
             c2 = new TMallOrderService.Client(protocol);
         } catch (TTransportException e)
         {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return c2;
     }

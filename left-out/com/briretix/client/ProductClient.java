@@ -27,13 +27,13 @@ public class ProductClient implements Executor
         try
         {
             // This path has no leading slash and is joined straight onto the server value. Only
-            // TTransportException is caught, and null is returned in that case.
+            // TTransportException is caught, and it is thrown on with its cause.
             transport = new THttpClient(BriretixProp.getThrift_server() +"briretix_mall/thrift/bin/product.thrift");
             TBinaryProtocol protocol = new TBinaryProtocol(transport);
             c2 = new TMallProductService.Client(protocol);
         } catch (TTransportException e)
         {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return c2;
     }

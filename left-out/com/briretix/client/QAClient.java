@@ -26,14 +26,14 @@ public class QAClient implements Executor
         TQAService.Client c2 = null;
         try
         {
-            // This path has no leading slash and is joined straight onto the server value. Null is
-            // returned after a TTransportException.
+            // This path has no leading slash and is joined straight onto the server value. A
+            // TTransportException is thrown on with its cause.
             transport = new THttpClient(BriretixProp.getThrift_server() +"briretix/thrift/qa");
             TBinaryProtocol protocol = new TBinaryProtocol(transport);
             c2 = new TQAService.Client(protocol);
         } catch (TTransportException e)
         {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return c2;
     }

@@ -40,7 +40,7 @@ public class AnswerAdapterNew extends BaseAdapter {
 		return null;
 	}
 	public void setData(List<QAListEntity> list){
-		if(list == null || list.size() == 0){
+		if(list == null){
 			return;
 		}
 		this.data = list;

@@ -46,6 +46,15 @@ public class PayPopWindow extends PopupWindow implements View.OnClickListener{
         initPopView(popView);
         popupWindow.setContentView(popView);
         setAlpha(product,parentView);
+        // however the popup closes, the screen is brightened again
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                WindowManager.LayoutParams lp = mProduct.getWindow().getAttributes();
+                lp.alpha = 1f;
+                mProduct.getWindow().setAttributes(lp);
+            }
+        });
         popupWindow.showAtLocation(parentView, Gravity.BOTTOM, 0, 0);
     }
 

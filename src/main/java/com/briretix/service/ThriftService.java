@@ -32,13 +32,18 @@ public class ThriftService{
 					try {
 						executor.run();
 					} catch (Exception e) {
-						// the executor's own handler, then the global one, may consume the error
-						if(executor.preHandler(e) || 
-								(handler != null && 
-								handler.error(e)))
-							;
-						else
-							executor.error(e);
+						// the executor's own handler, then the global one, may consume the error;
+						// one that throws is logged, and the thread goes on to the next executor
+						try {
+							if(executor.preHandler(e) || 
+									(handler != null && 
+									handler.error(e)))
+								;
+							else
+								executor.error(e);
+						} catch (RuntimeException handlerErr) {
+							logger.error("error handler failed", handlerErr);
+						}
 					}
 				}
 			}

@@ -77,6 +77,31 @@ public class ThriftServiceTest {
     }
 
     @Test
+    public void aThrowingErrorCallbackLeavesLaterExecutorsRunning() throws Exception {
+        CountDownLatch thrown = new CountDownLatch(1);
+        ThriftService.getInstance().executor(new Executor() {
+            @Override
+            public void run() throws Exception {
+                throw new Exception("boom");
+            }
+
+            @Override
+            public void error(Exception err) {
+                thrown.countDown();
+                throw new IllegalStateException("callback failed");
+            }
+
+            @Override
+            public boolean preHandler(Exception e) {
+                return false;
+            }
+        });
+        assertTrue(thrown.await(5, TimeUnit.SECONDS));
+        CountDownLatch next = new CountDownLatch(1);
+        runAndWait(failing(true, next), next);
+    }
+
+    @Test
     public void errorsGoToPreHandlerThenGlobalHandlerThenTheExecutor() throws Exception {
         CountDownLatch taken = new CountDownLatch(1);
         runAndWait(failing(true, taken), taken);

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
@@ -58,7 +59,12 @@ public class ModifyPwdStuFragment extends BaseFragment implements View.OnClickLi
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("updata_user_info");
 		filter.addAction("updata_user_info_fail");
-		mContext.registerReceiver(receiver, filter);
+		// not exported, so other apps can't send these actions (a flag from Android 13 on)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
+			mContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+		}else{
+			mContext.registerReceiver(receiver, filter);
+		}
 	}
 
 	@Override

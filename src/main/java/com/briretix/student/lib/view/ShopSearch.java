@@ -78,7 +78,7 @@ public class ShopSearch extends LinearLayout implements View.OnClickListener {
 	public void hideKeyBoard() {
 		InputMethodManager imm = (InputMethodManager) search.getContext()
 				.getSystemService(Context.INPUT_METHOD_SERVICE);
-		imm.toggleSoftInput(0,
+		imm.hideSoftInputFromWindow(search.getWindowToken(),
 				InputMethodManager.HIDE_NOT_ALWAYS);
 	}
 
@@ -91,11 +91,11 @@ public class ShopSearch extends LinearLayout implements View.OnClickListener {
 		search.requestFocusFromTouch();
 		InputMethodManager inputManager = (InputMethodManager) search
 				.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-		inputManager.toggleSoftInput(0,
-				InputMethodManager.HIDE_NOT_ALWAYS);
+		inputManager.showSoftInput(search, 0);
 	}
 
 	private void setAttrs(TypedArray a) {
+		a.recycle();
 	}
 
 	@Override
