@@ -41,7 +41,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
   protected MethodChannel channel;
   private Context context;
   private VideoViewFactory videoViewFactory;
-  private PluginViewManager _manger;
+  private PluginViewManager _manager;
   private PrtcwHandler prtcwHandler;
   Activity _flutterActivity;
   private AudioManager audioManager;
@@ -160,7 +160,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       return;
     }
     else if(method.equals("getPlatformVersion")){
-      result.success("Android " + android.os.Build.VERSION.RELEASE);
+      result.success("Android " + Build.VERSION.RELEASE);
     }
     else if (method.equals("createEngine")) {
       // The arguments are [appid, engineIndex]. A selection failure is only logged, and the reply
@@ -177,7 +177,6 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     }
     else if (method.equals("initEngine")) {
       List data = (List) call.arguments;
-      String appid = (String) data.get(0);
       String identity = (String) data.get(1);
       boolean include = false;
       // Speaker and assistant map to role 0 and resolution 0. Every other identity maps to 1. Live
@@ -188,7 +187,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       boolean isLiveStream = (boolean) data.get(2);
       EngineConfig config = new EngineConfig();
       config.role = include?0:1;
-      config.resolution = (include? 0 : 1);
+      config.resolution = include?0:1;
       config.audioQuality = 0;
       config.channelProfile = isLiveStream?3:2;
       Engines.engine.initEngine(config);
@@ -199,11 +198,11 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       boolean include = false;
       // Listener and visitor have empty branches, so they end up with role 1 like any unknown
       // value.
-      if("speaker".equals((String) data.get(0)) || "assistant".equals(((String)data.get(0)))){
+      if("speaker".equals(data.get(0)) || "assistant".equals(data.get(0))){
         include = true;
       }
-      else if("listener".equals((String) data.get(0))){}
-      else if("visitor".equals((String)data.get(0))){}
+      else if("listener".equals(data.get(0))){}
+      else if("visitor".equals(data.get(0))){}
       Engines.engine.setRole(include?0:1);
       result.success(null);
     }
@@ -329,12 +328,12 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
         if(handler instanceof IEngineEventHandler2 && netStatusConsumer != null){
           ((IEngineEventHandler2)handler).unsubscribeNetworkStats(netStatusConsumer);
           netStatusConsumer = null;
-          Log.i("Prtcw","onMethodCall: unsubscribeVolumeEvents success");
+          Log.i("Prtcw","onMethodCall: unsubscribeChannelEvents success");
         } else {
           Log.w("Prtcw","onMethodCall: unimplemented");
         }
       } else {
-        Log.i("Prtcw","onMethodCall: unsubscribeVolumeEvents engine has not been initialized yet");
+        Log.i("Prtcw","onMethodCall: unsubscribeChannelEvents engine has not been initialized yet");
       }
       result.success(null);
     }
@@ -359,8 +358,8 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       return;
     }
     try {
-      if(_manger != null){
-        _manger.processCmd(data);
+      if(_manager != null){
+        _manager.processCmd(data);
         result.success(null);
       }else {
         result.error("-1","manager is null",null);
@@ -436,17 +435,17 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
 
       // The manager is created lazily on the first show and is reused for later control and remove
       // calls.
-      if(_manger == null){
-        _manger = new PluginViewManager();
+      if(_manager == null){
+        _manager = new PluginViewManager();
       }
-      View newView = _manger.showViewIn(rootView,level,rect);
+      View newView = _manager.showViewIn(rootView,level,rect);
       Map<String,Object> data = new HashMap<>();
       data.put("code",0);
       if(newView instanceof PluginView && ((PluginView)newView).getView() != null){
         View innerView = ((PluginView)newView).getView();
         // view_id is "" when the inner view's tag is not a String. The key is absent when there is
         // no inner view.
-        data.put("view_id", innerView.getTag() instanceof String?(String) innerView.getTag() : "");
+        data.put("view_id", innerView.getTag() instanceof String? innerView.getTag() : "");
       }
       result.success(data);
     } catch (Exception e) {
@@ -459,7 +458,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
       result.error("-1","flutter activity is null",null);
       return;
     }
-    if(_manger == null){
+    if(_manager == null){
       result.error("-1","manager  is null",null);
       return;
     }
@@ -467,7 +466,7 @@ public class PrtcwPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
     // views were added.
     FrameLayout rootView = (FrameLayout) _flutterActivity.findViewById(android.R.id.content).getRootView();
     String targetViewId = (String) call.argument("view_id");
-  _manger.removeView(rootView,targetViewId);
+  _manager.removeView(rootView,targetViewId);
     result.success(null);
   }
 

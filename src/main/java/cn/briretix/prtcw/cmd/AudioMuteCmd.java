@@ -16,11 +16,11 @@ public class AudioMuteCmd extends BaseCmd {
     private int MUTE_CODE = 2018;
     private int MUTE_NOT_CODE = 2019;
 
-    public AudioMuteCmd(MuteCode MuteCode_value,String login_name, int power) {
+    public AudioMuteCmd(MuteCode muteCode,String loginName, int power) {
         // DIS_MUTE_CODE maps to 2018. Any other value, null included, maps to 2019.
-        code = MuteCode_value == AudioMuteCmd.MuteCode.DIS_MUTE_CODE ?
+        code = muteCode == MuteCode.DIS_MUTE_CODE ?
                 MUTE_CODE : MUTE_NOT_CODE;
-        this.loginName = login_name;
+        this.loginName = loginName;
         this.power = power;
     }
 

@@ -77,8 +77,7 @@ public class DragView extends FrameLayout {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Drag and pinch handling runs before children, and a consumed event never reaches them.
-        boolean b = dealWithTouchEvent(ev);
-        if (b) return b;
+        if (dealWithTouchEvent(ev)) return true;
         // Exceptions thrown during child dispatch are logged, and the event is reported as
         // unconsumed.
         try {
@@ -119,10 +118,10 @@ public class DragView extends FrameLayout {
                 break;
             case MotionEvent.ACTION_MOVE:
                 ViewConfiguration vc = ViewConfiguration.get(getContext());
-                int xx = vc.getScaledTouchSlop();
+                int touchSlop = vc.getScaledTouchSlop();
                 // Movement past touch slop, or any pinch, marks a move so the final UP is
                 // swallowed and not taken as a click.
-                if (Math.abs(event.getRawX() - lastX) > xx || Math.abs(event.getRawY() - lastY) > xx || opType == OP_RESIZE) {
+                if (Math.abs(event.getRawX() - lastX) > touchSlop || Math.abs(event.getRawY() - lastY) > touchSlop || opType == OP_RESIZE) {
                     mIsMove = true;
                 }
                 if (opType == OP_MOVE) {

@@ -10,7 +10,7 @@ import cn.briretix.prtcw.R;
 
 public class PlaceHolderView extends FrameLayout {
 
-    private FrameLayout mFramLayout;
+    private FrameLayout mFrameLayout;
     /**
      * Starts true, so a first updateThemeDark(true) changes nothing. The background is replaced
      * only when the theme actually flips.
@@ -23,7 +23,7 @@ public class PlaceHolderView extends FrameLayout {
         // Inflated without a root, so its XML layout params are dropped. They are set below to
         // fill this view.
         View darkHolder = inflater.inflate(R.layout.placeholder, null);
-        mFramLayout = darkHolder.findViewById(R.id.placeHolder);
+        mFrameLayout = darkHolder.findViewById(R.id.placeHolder);
         darkHolder.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.addView(darkHolder);
     }
@@ -32,9 +32,9 @@ public class PlaceHolderView extends FrameLayout {
         if (isDark != dark) {
             isDark = dark;
             if (isDark) {
-                mFramLayout.setBackgroundResource(R.drawable.bg_holder_view_dark);
+                mFrameLayout.setBackgroundResource(R.drawable.bg_holder_view_dark);
             } else {
-                mFramLayout.setBackgroundResource(R.drawable.bg_holder_view_light);
+                mFrameLayout.setBackgroundResource(R.drawable.bg_holder_view_light);
             }
         }
     }
