@@ -59,9 +59,9 @@ public class LessonInfo {
         if (map.get(PARAM_SIZE) != null) {
             lessonInfo.size = (int) (map.get(PARAM_SIZE));
         }
-        // The instanceof test already excludes null. The copy is shallow: later changes to the
-        // source list do not reach refFiles, but its elements are shared.
-        if (map.get(PARAM_REF_FILES) != null && map.get(PARAM_REF_FILES) instanceof List) {
+        // The copy is shallow: later changes to the source list do not reach refFiles, but its
+        // elements are shared.
+        if (map.get(PARAM_REF_FILES) instanceof List) {
             lessonInfo.refFiles = new ArrayList();
             lessonInfo.refFiles.addAll((List) map.get(PARAM_REF_FILES));
         }

@@ -15,9 +15,6 @@ public interface Power {
     int AUDIO_TWO = 0x10;
     int VIDEO_TWO = 0x20;
 
-    /**
-     * 0x04 | 0x20 = 0x24 (36).
-     */
-    int VIDEO_ALL = 0x24;//(4|32)
-    int AUDIO_ALL = 0x11;//(1|16)
+    int VIDEO_ALL = VIDEO | VIDEO_TWO;
+    int AUDIO_ALL = AUDIO | AUDIO_TWO;
 }

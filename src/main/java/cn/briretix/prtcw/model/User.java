@@ -47,12 +47,9 @@ public class User {
         return (status1 & Power.VIDEO) == Power.VIDEO;
     }
 
-    /**
-     * 0x20 is Power.VIDEO_TWO.
-     */
     public boolean existRemoteCam() {
 
-        return (status1 & 0x20) == 32;
+        return (status1 & Power.VIDEO_TWO) == Power.VIDEO_TWO;
     }
 
     public boolean existAudio() {
@@ -62,8 +59,7 @@ public class User {
 
     public boolean existRemoteAudio() {
 
-        // 0x10 is Power.AUDIO_TWO.
-        return (status1 & 0x10) == 16;
+        return (status1 & Power.AUDIO_TWO) == Power.AUDIO_TWO;
     }
 
     /**
@@ -72,8 +68,7 @@ public class User {
      */
     public String getIdOfMedia() {
 
-        StringBuilder stringBuilder = new StringBuilder();
-        return stringBuilder.append((idOfMedia2 != 0 && existRemoteCam()) ? idOfMedia2 : idOfMedia1).toString();
+        return String.valueOf((idOfMedia2 != 0 && existRemoteCam()) ? idOfMedia2 : idOfMedia1);
     }
 
     /**
@@ -81,8 +76,7 @@ public class User {
      */
     public String getIdOfAudio() {
 
-        StringBuilder stringBuilder = new StringBuilder();
-        return stringBuilder.append((idOfMedia2 != 0 && existRemoteAudio()) ? idOfMedia2 : idOfMedia1).toString();
+        return String.valueOf((idOfMedia2 != 0 && existRemoteAudio()) ? idOfMedia2 : idOfMedia1);
     }
 
     public boolean isListener() {
@@ -184,7 +178,7 @@ public class User {
 
     public int getMuteValue(){
         // Keeps only the two audio bits of status2. For example, 0x35 gives 0x11.
-        return this.status2 & 0x11;
+        return this.status2 & Power.AUDIO_ALL;
     }
 
     public boolean displayAudioOn() {

@@ -14,7 +14,7 @@ public class ImageUtil {
     private static final int WIDTH = 320;
     private static final int HEIGHT = 180;
 
-    public static ImageUtil getInsatnce() {
+    public static ImageUtil getInstance() {
         return instance;
     }
 

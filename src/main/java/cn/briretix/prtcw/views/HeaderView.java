@@ -27,6 +27,7 @@ import cn.briretix.prtcw.RtcEngine;
 import cn.briretix.prtcw.cmd.AudioMuteCmd;
 import cn.briretix.prtcw.cmd.MirrorChangeCmd;
 import cn.briretix.prtcw.cmd.UpdateHeadStateCmd;
+import cn.briretix.prtcw.model.Power;
 import cn.briretix.prtcw.model.User;
 import cn.briretix.prtcw.util.ImageUtil;
 import cn.briretix.rtcs.BaseEngine;
@@ -73,7 +74,7 @@ public class HeaderView extends FrameLayout {
         @Override
         public void accept(Map<String, Integer> integerMap) throws Throwable {
             //数据过滤，没有用户或未开启音频时直接隐藏
-            if (mUser == null || (mUser != null && !mUser.isAudioOpen())){
+            if (mUser == null || !mUser.isAudioOpen()){
                 voiceView.setVisibility(View.GONE);
                 return;
             }
@@ -356,12 +357,11 @@ public class HeaderView extends FrameLayout {
         String avatar = user.avatar;
         if (!TextUtils.isEmpty(avatar)) {
             // The one shared Picasso instance loads every avatar.
-            Picasso picasso = Picasso.get();
-            picasso.load(avatar)
+            Picasso.get().load(avatar)
                     .into(cameraOff);
         } else {
             // Without an avatar, an image generated from the name and login name is shown instead.
-            cameraOff.setImageBitmap(ImageUtil.getInsatnce().createTextImage1609(user.name, user.loginName));
+            cameraOff.setImageBitmap(ImageUtil.getInstance().createTextImage1609(user.name, user.loginName));
         }
         //设置视频内容
         updateVideoState();
@@ -415,10 +415,10 @@ public class HeaderView extends FrameLayout {
         if (mUser == null) {
             return;
         }
-        // Types other than 2, 7 and 3 are ignored. Types 7 and 3 unbox value directly and need it
-        // to be non-null.
+        // Types other than the camera, sub-power and power ones are ignored. The last two unbox value
+        // directly and need it to be non-null.
         switch (state.type) {
-            case 2:
+            case UpdateHeadStateCmd.CMD_HEAD_NET_CAMERA:
                 if (state.value != null) {
                     // A null value resets the secondary media id to 0.
                     mUser.idOfMedia2 = (int) state.value;
@@ -426,26 +426,25 @@ public class HeaderView extends FrameLayout {
                     mUser.idOfMedia2 = 0;
                 }
                 break;
-            case 7:
+            case UpdateHeadStateCmd.CMD_HEAD_SUB_POWER:
                 int status2 = (int) state.value;
                 int pre = mUser.status2;
                 mUser.status2 = status2;
                 // 与mute有关的位有变化
-                if (((pre ^ status2) & 0x11) != 0) {
+                if (((pre ^ status2) & Power.AUDIO_ALL) != 0) {
                     updateMuteBtn();
                 }
                 break;
-            case 3:
-                int status = mUser.getStatus1();
+            case UpdateHeadStateCmd.CMD_HEAD_POWER:
+                int prevStatus1 = mUser.getStatus1();
                 int status1 = (int) state.value;
-                int prevStatus1 = status;
-                mUser.setStatus1((int) state.value);
+                mUser.setStatus1(status1);
                 // 与mute有关的位有变化
-                if (((prevStatus1 ^ status1) & 0x11) != 0) {
+                if (((prevStatus1 ^ status1) & Power.AUDIO_ALL) != 0) {
                     updateMuteBtn();
                 }
                 // 与camera有关的位有变化
-                if (((prevStatus1 ^ status1) & 0x24) != 0) {
+                if (((prevStatus1 ^ status1) & Power.VIDEO_ALL) != 0) {
                     updateVideoState();
                 }
                 break;

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import cn.briretix.prtcw.R;
 import cn.briretix.prtcw.cmd.BaseCmd;
 import cn.briretix.prtcw.cmd.ClassInfoCmd;
+import cn.briretix.prtcw.cmd.CmdCode;
 import cn.briretix.prtcw.cmd.MirrorChangeCmd;
 import cn.briretix.prtcw.cmd.NewHeadCmd;
 import cn.briretix.prtcw.cmd.RemoveHeadCmd;
@@ -34,37 +35,36 @@ public class PluginViewManager {
      *
      * @param parent 将视图呈现到这个父布局中
      * @param mode   子布局模式
-     * @param view   显示矩形
+     * @param rect   显示矩形
      * @return 插件视图
      */
-    public View showViewIn(FrameLayout parent, int mode, Rect view) {
+    public View showViewIn(FrameLayout parent, int mode, Rect rect) {
         // Each call makes a new plugin view and replaces pluginView. A previous one is not removed
         // from its parent here.
         pluginView = factory.createPluginView(parent.getContext(), mode);
-        View pluginViewView = pluginView.getView();
+        View view = pluginView.getView();
         // Each shown view gets a fresh random tag.
-        pluginViewView.setTag(UUID.randomUUID().toString());
-        pluginViewView.setId(R.id.briretixHeaderContainer);
+        view.setTag(UUID.randomUUID().toString());
+        view.setId(R.id.briretixHeaderContainer);
 
         parent.setBackgroundResource(R.drawable.background);
 
         // The rect is in dp. Each value is converted to pixels and then truncated by the int cast,
         // so 10.7 px becomes 10.
-        float width = ResUtil.convertDpToPixel(view.width(), parent.getContext());
-        float height = ResUtil.convertDpToPixel(view.height(), parent.getContext());
-        float left = ResUtil.convertDpToPixel(view.left, parent.getContext());
-        float top = ResUtil.convertDpToPixel(view.top, parent.getContext());
+        float width = ResUtil.convertDpToPixel(rect.width(), parent.getContext());
+        float height = ResUtil.convertDpToPixel(rect.height(), parent.getContext());
+        float left = ResUtil.convertDpToPixel(rect.left, parent.getContext());
+        float top = ResUtil.convertDpToPixel(rect.top, parent.getContext());
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams((int) width, (int) height);
         // The position comes only from the left and top margins.
         lp.setMargins((int) left, (int) top, 0, 0);
-        View view1 = pluginView.getView();
-        view1.setLayoutParams(lp);
+        view.setLayoutParams(lp);
         // Detached first, because a view can have only one parent.
-        if (view1.getParent() != null) {
-            ((ViewGroup) view1.getParent()).removeView(view1);
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
         }
-        parent.addView(view1);
-        return view1;
+        parent.addView(view);
+        return view;
     }
 
     /**
@@ -94,25 +94,25 @@ public class PluginViewManager {
         BaseCmd cmdObj = null;
         Log.d(TAG, "code = " + code + " , cmd: " + cmd.toString());
         switch (code) {
-            case 2010:
+            case CmdCode.NEW_HEAD:
                 cmdObj = new NewHeadCmd(cmd);
                 break;
-            case 2011:
+            case CmdCode.UPDATE_HEAD_STATE:
                 cmdObj = new UpdateHeadStateCmd(cmd);
                 break;
-            case 2012:
+            case CmdCode.REMOVE_HEAD:
                 cmdObj = new RemoveHeadCmd(cmd);
                 break;
-            case 3003:
+            case CmdCode.MIRROR_CHANGE:
                 cmdObj = new MirrorChangeCmd(cmd);
                 break;
-            case 2014:
+            case CmdCode.REPORT_SELF:
                 cmdObj = new ReportSelfCmd(cmd);
                 break;
-            case 2015:
+            case CmdCode.REPORT_CLASS_INFO:
                 cmdObj = new ClassInfoCmd(cmd);
                 break;
-            case 2017:
+            case CmdCode.REPORT_THEME_CHANGE:
                 Log.d(TAG, "REPORT_THEME_INFO");
                 cmdObj = new ThemeChangeCmd(cmd);
                 break;

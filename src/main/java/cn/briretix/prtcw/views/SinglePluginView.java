@@ -131,8 +131,7 @@ public class SinglePluginView extends DragView implements CmdProcessor {
         resizeRatio = (float) getHeight() / getWidth();
         mHeaderView = new HeaderView(getContext());
         mHeaderView.setDark(mIsDark);
-        // -1 is MATCH_PARENT, so the header fills this view in both directions.
-        mHeaderView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mHeaderView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         addView(mHeaderView);
 
         if (speaker != null) {
