@@ -1,7 +1,7 @@
 package com.briretix.service;
 
-public abstract interface Executor {
-	public abstract void run() throws Exception;
-	public abstract void error(Exception err);
-	public abstract boolean preHandler(Exception e);
+public interface Executor {
+	void run() throws Exception;
+	void error(Exception err);
+	boolean preHandler(Exception e);
 }

@@ -8,8 +8,8 @@ import org.apache.log4j.Logger;
 public class ThriftService{
 	static ThriftService gThriftService = new ThriftService();
 	errorHandler handler;
-	public static interface errorHandler{
-		public abstract boolean error(Exception err);
+	public interface errorHandler{
+		boolean error(Exception err);
 	}
 	Logger logger = Logger.getLogger(ThriftService.class);
 	Queue<Executor> exeQueue = new LinkedBlockingQueue<Executor>();

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import com.briretix.student.lib.R;
 import com.briretix.student.lib.service.DataService;
@@ -34,8 +35,8 @@ public class ModifyPwdStuFragment extends BaseFragment implements View.OnClickLi
 	private void initView(View view){
 		view.findViewById(R.id.back_image).setOnClickListener(this);
 		view.findViewById(R.id.save).setOnClickListener(this);
-		originEt = (EditText) view.findViewById(R.id.origin_pwd_et);
-		newEt = (EditText) view.findViewById(R.id.new_pwd_et);
+		originEt = view.findViewById(R.id.origin_pwd_et);
+		newEt = view.findViewById(R.id.new_pwd_et);
 	}
 	
 	private void initBroadCast(){
@@ -83,12 +84,12 @@ public class ModifyPwdStuFragment extends BaseFragment implements View.OnClickLi
 	private void updataPwd(){
 		String md5Origin = MD5.getMD5(originEt.getText().toString());
 		if(!appLike.getPwdMd5().equals(md5Origin)){
-			MyToast.makeText(mContext, R.string.origin_pwd_err, 1).show();
+			MyToast.makeText(mContext, R.string.origin_pwd_err, Toast.LENGTH_LONG).show();
 			return;
 		}
 		String newPwd = newEt.getText().toString().trim();
 		if(newPwd.length()<4){
-			MyToast.makeText(mContext,R.string.pwd_length_err,1).show();
+			MyToast.makeText(mContext,R.string.pwd_length_err,Toast.LENGTH_LONG).show();
 			return;
 		}
 		if(newPwd.length()>20){

@@ -43,12 +43,12 @@ public class ShopSearch extends LinearLayout implements View.OnClickListener {
 		this.context = context;
 		view = View.inflate(context, R.layout.view_shop_search, null);
 		addView(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-		del = (ImageView) view.findViewById(R.id.del);
-		search = (EditText) view.findViewById(R.id.et_search);
+		del = view.findViewById(R.id.del);
+		search = view.findViewById(R.id.et_search);
 		search.addTextChangedListener(new TextWatcher() {
 			@Override
-			public void onTextChanged(CharSequence s, int arg1, int arg2,
-					int arg3) {
+			public void onTextChanged(CharSequence s, int start, int before,
+					int count) {
 			}
 
 			@Override

@@ -2,7 +2,6 @@ package com.briretix.student.lib.classfunction.activity
 
 import android.os.Bundle
 import android.view.View
-import android.view.Window
 import com.briretix.student.lib.R
 import com.briretix.student.lib.activity.BaseActivity
 import com.briretix.student.lib.fragment.studentListFragment
@@ -31,7 +30,6 @@ class GroupListActivity :BaseActivity () {
   }
 
   private fun hideSystemUI() {
-    val window: Window = window
     val decorView: View = window.getDecorView()
     // Sticky immersive: swiped-in bars hide again.
     decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
