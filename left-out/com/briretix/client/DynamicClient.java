@@ -52,7 +52,7 @@ public class DynamicClient implements Executor
     // creates an instance of the given Thrift client class over an HTTP transport; a failure is thrown with its cause
     public Object getThriftClient(Class c, String url)
     {
-        Object c2 = null;
+        Object client = null;
         try
         {
             // The path is appended verbatim to the server value; every URL constant in this class
@@ -63,12 +63,12 @@ public class DynamicClient implements Executor
             // Thrift-generated Client classes have. Any exception, such as a missing constructor,
             // is thrown on to run's caller with its cause.
             Constructor constructor = c.getDeclaredConstructor(TProtocol.class);
-            c2 =  constructor.newInstance(protocol);
+            client =  constructor.newInstance(protocol);
         } catch (Exception e)
         {
             throw new IllegalStateException(e);
         }
-        return c2;
+        return client;
     }
     /**
      * Set only through createExecutor. The element types in params must match the casts of the

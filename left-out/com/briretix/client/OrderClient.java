@@ -21,19 +21,19 @@ public class OrderClient implements Executor
     public static TMallOrderService.Client getThriftClient()
     {
         THttpClient transport;
-        TMallOrderService.Client c2 = null;
+        TMallOrderService.Client client = null;
         try
         {
             // This path has no leading slash and is joined straight onto the server value. Only
             // TTransportException is caught, and it is thrown on with its cause.
             transport = new THttpClient(BriretixProp.getThrift_server() +"briretix_mall/thrift/bin/order.thrift");
             TBinaryProtocol protocol = new TBinaryProtocol(transport);
-            c2 = new TMallOrderService.Client(protocol);
+            client = new TMallOrderService.Client(protocol);
         } catch (TTransportException e)
         {
             throw new IllegalStateException(e);
         }
-        return c2;
+        return client;
     }
     
     int method;

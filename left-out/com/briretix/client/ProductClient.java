@@ -23,19 +23,19 @@ public class ProductClient implements Executor
     public static TMallProductService.Client getThriftClient()
     {
         THttpClient transport;
-        TMallProductService.Client c2 = null;
+        TMallProductService.Client client = null;
         try
         {
             // This path has no leading slash and is joined straight onto the server value. Only
             // TTransportException is caught, and it is thrown on with its cause.
             transport = new THttpClient(BriretixProp.getThrift_server() +"briretix_mall/thrift/bin/product.thrift");
             TBinaryProtocol protocol = new TBinaryProtocol(transport);
-            c2 = new TMallProductService.Client(protocol);
+            client = new TMallProductService.Client(protocol);
         } catch (TTransportException e)
         {
             throw new IllegalStateException(e);
         }
-        return c2;
+        return client;
     }
     
     int method;

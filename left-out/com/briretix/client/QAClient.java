@@ -23,19 +23,19 @@ public class QAClient implements Executor
     public static TQAService.Client getThriftClient()
     {
         THttpClient transport;
-        TQAService.Client c2 = null;
+        TQAService.Client client = null;
         try
         {
             // This path has no leading slash and is joined straight onto the server value. A
             // TTransportException is thrown on with its cause.
             transport = new THttpClient(BriretixProp.getThrift_server() +"briretix/thrift/qa");
             TBinaryProtocol protocol = new TBinaryProtocol(transport);
-            c2 = new TQAService.Client(protocol);
+            client = new TQAService.Client(protocol);
         } catch (TTransportException e)
         {
             throw new IllegalStateException(e);
         }
-        return c2;
+        return client;
     }
     
     int method;
