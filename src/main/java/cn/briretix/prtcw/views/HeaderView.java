@@ -45,6 +45,7 @@ import java.util.Map;
 public class HeaderView extends FrameLayout {
 
     public static final String TAG = "HeaderView";
+    private static Picasso picasso;
     private Context mContext;
     private ImageView btnMirror;
     private FrameLayout videoContainer;
@@ -356,8 +357,11 @@ public class HeaderView extends FrameLayout {
         //设置头像
         String avatar = user.avatar;
         if (!TextUtils.isEmpty(avatar)) {
-            // The one shared Picasso instance loads every avatar.
-            Picasso.get().load(avatar)
+            // The one shared Picasso instance, built once from the application context, loads every avatar.
+            if (picasso == null) {
+                picasso = new Picasso.Builder(mContext.getApplicationContext()).build();
+            }
+            picasso.load(avatar)
                     .into(cameraOff);
         } else {
             // Without an avatar, an image generated from the name and login name is shown instead.

@@ -22,8 +22,6 @@ import cn.briretix.prtcw.DartSide;
 import cn.briretix.prtcw.Engines;
 import cn.briretix.prtcw.R;
 
-import com.squareup.picasso.PicassoProvider;
-
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
 import io.flutter.plugin.common.MethodCall;
@@ -32,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -158,7 +155,6 @@ public class HeadOverlayTest {
 
     @Test
     public void avatarsShareOnePicasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class);
         show();
         control(2014, user("me", "Me", "listener", 5, 0, 0, true));
         List<Object> withAvatar = new ArrayList<>(user("t1", "Wang", "speaker", 9, 0, 0, false));
